@@ -20,12 +20,7 @@ public class GameTextExample {
         for (int i = 0; i < GameText.menuLabels.length; i++)
             System.out.println(GameText.menuLabels[i][lang]);
 
-        // Each briefing has its own length, 8 and 5 lines
-        for (int b = 0; b < GameText.briefingTextsAll.length; b++) {
-            System.out.println();
-            for (int i = 0; i < GameText.briefingTextsAll[b].length; i++)
-                System.out.println(GameText.briefingTextsAll[b][i][lang]);
-        }
+        printPages(GameText.briefingTextsAll, lang);  // two briefings, 8 and 5 lines
 
         // Each tutorial message ends at its null
         for (int m = 0; m < GameText.tutorialTexts.length; m++) {
@@ -49,6 +44,7 @@ public class GameTextExample {
         }
     }
 
+    /** Prints each page in turn, every page bounded by its own length. */
     static void printPages(String[][][] pages, int lang) {
         for (int p = 0; p < pages.length; p++) {
             System.out.println();
