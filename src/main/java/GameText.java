@@ -264,7 +264,7 @@ public class GameText {
 
     // Graphics
     graphicsRole =        {"Graphics",              "Graphismes",        "Grafik",                   "Grafica",            "Gráficos"},
-    graphicsArtistName =  {"Dana Whitley",          "Dana Whitley",      "Dana Whitley",             "",                   "Dana Whitley"},
+    graphicsArtistName =  {"Dana Whitley",          "Dana Whitley",      "Dana Whitley",             "Dana Whitley",       "Dana Whitley"},
     secondGraphicsArtistName = {"Robin Ashcombe",   "Robin Ashcombe",    "Robin Ashcombe",           "Robin Ashcombe",     "Robin Ashcombe"},
 
     // QA
